@@ -1,0 +1,468 @@
+/*
+ * Maps each constant to one debug name and an ordered list of user names, and resolves a text name
+ * back to its constant. The constructor stores the first string as the debug name and the rest as
+ * user names, and the first user name is the display form returned by toString and userName.
+ * getEnumFromName fills two static lookup tables on first use and searches user names before debug
+ * names, so a string present in both tables resolves through the user-name table. The tables are
+ * shared by all callers, built once from values() in declaration order, and not changed
+ * afterwards. A name that matches nothing yields null rather than the _INVALID_ constant.
+ */
+package com.torrazo.qdev;
+
+import java.util.HashMap;
+
+/**
+ * Every constant must pass at least one user name after its debug name, because userName() reads
+ * index zero and would throw ArrayIndexOutOfBoundsException for a constant given only a debug
+ * name. Declaration order also fixes ordinal() and the iteration order used to fill the lookup
+ * tables.
+ */
+public enum EQDevDevice {
+
+	// START ENUM DECLARATION
+
+	_INVALID_("INVALID", "Invalid"),
+	/**
+	 * User names after the first serve lookup only: getEnumFromName("APEX20K400F") returns this
+	 * constant, yet toString() and userName() still give "EP2A15".
+	 */
+	ENUM_EP2A15("EP2A15", "EP2A15", "APEX20K400F"),
+	ENUM_EP2A25("EP2A25", "EP2A25"),
+	ENUM_EP2A40("EP2A40", "EP2A40"),
+	ENUM_EP2A70("EP2A70", "EP2A70", "APEX20K2000F"),
+	ENUM_EP2A90("EP2A90", "EP2A90"),
+	/**
+	 * The debug and user names differ here. getEnumFromName("EP2S15") hits the user-name table,
+	 * while getEnumFromName("ARMSTRONG1") misses it and is found in the debug-name table, and both
+	 * calls return this constant.
+	 */
+	ENUM_ARMSTRONG1("ARMSTRONG1", "EP2S15"),
+	ENUM_ARMSTRONG2("ARMSTRONG2", "EP2S30"),
+	ENUM_ARMSTRONG3("ARMSTRONG3", "EP2S60"),
+	ENUM_ARMSTRONG3ES("ARMSTRONG3ES", "EP2S60ES"),
+	ENUM_ARMSTRONG4("ARMSTRONG4", "EP2S90"),
+	ENUM_ARMSTRONG5("ARMSTRONG5", "EP2S130"),
+	ENUM_ARMSTRONG6("ARMSTRONG6", "EP2S180"),
+	ENUM_ARRIAIIGZ1("ARRIAIIGZ1", "EP2AGZ225", "ARRIAIIGZ1"),
+	ENUM_ARRIAIIGZ2_V1("ARRIAIIGZ2_V1", "EP2AGZ300", "ARRIAIIGZ2_V1"),
+	ENUM_ARRIAIIGZ2("ARRIAIIGZ2", "EP2AGZ350", "ARRIAIIGZ2"),
+	ENUM_ARRIAIIGZ_SP1("ARRIAIIGZ_SP1", "ARRIAIIGZ_SP1_RESERVE"),
+	ENUM_ARRIAIIGZ_SP2("ARRIAIIGZ_SP2", "ARRIAIIGZ_SP2_RESERVE"),
+	ENUM_EPCS10("EPCS10", "EPCS1"),
+	ENUM_EPCS40("EPCS40", "EPCS4"),
+	ENUM_EPCS160("EPCS160", "EPCS16"),
+	ENUM_EPCS320("EPCS320", "EPCS32"),
+	ENUM_EPCS640("EPCS640", "EPCS64"),
+	ENUM_EPCS1280("EPCS1280", "EPCS128"),
+	ENUM_EPCS2560("EPCS2560", "EPCS256"),
+	ENUM_AURORA1_4("AURORA1_4", "EP1SGX10C"),
+	ENUM_AURORA1_8("AURORA1_8", "EP1SGX10D"),
+	ENUM_AURORA3_4("AURORA3_4", "EP1SGX25C"),
+	ENUM_AURORA3_8("AURORA3_8", "EP1SGX25D"),
+	ENUM_AURORA3_16("AURORA3_16", "EP1SGX25F"),
+	ENUM_AURORA5_8("AURORA5_8", "EP1SGX40D"),
+	ENUM_AURORA5_20("AURORA5_20", "EP1SGX40G"),
+	/**
+	 * The debug name and a user name are the same string. The user-name table answers first, so a
+	 * lookup of "BS0" never causes the debug-name table to be built.
+	 */
+	ENUM_BS0("BS0", "EPBS0", "BS0"),
+	ENUM_BS1("BS1", "EPBS1", "BS1"),
+	ENUM_CUDA0("CUDA0", "EP3C5", "Barracuda0"),
+	ENUM_CUDA1("CUDA1", "EP3C10", "Barracuda1"),
+	ENUM_CUDA2("CUDA2", "EP3C16", "Barracuda2"),
+	ENUM_CUDA3("CUDA3", "EP3C25", "Barracuda3"),
+	ENUM_CUDA4V1("CUDA4V1", "EP3C25E"),
+	ENUM_CUDA4("CUDA4", "EP3C40", "Barracuda4"),
+	ENUM_CUDA5("CUDA5", "EP3C55", "Barracuda5"),
+	ENUM_CUDA6("CUDA6", "EP3C80", "Barracuda6"),
+	ENUM_CUDA7("CUDA7", "EP3C120", "Barracuda7"),
+	ENUM_CUDA_SP("CUDA_SP", "Barracuda_SP_RESERVE"),
+	ENUM_MAGELLAN1("MAGELLAN1", "EP2C5"),
+	ENUM_MAGELLAN2("MAGELLAN2", "EP2C8"),
+	ENUM_EP2C15("EP2C15", "EP2C15"),
+	ENUM_MAGELLAN3("MAGELLAN3", "EP2C20"),
+	ENUM_MAGELLAN4("MAGELLAN4", "EP2C35"),
+	ENUM_MAGELLAN5("MAGELLAN5", "EP2C50"),
+	ENUM_MAGELLAN6("MAGELLAN6", "EP2C70"),
+	ENUM_MAGELLAN7("MAGELLAN7", "EP2C45"),
+	ENUM_CYCLONEIVE1("CYCLONEIVE1", "EP4CE10", "CYCLONEIVE1"),
+	ENUM_CYCLONEIVE1_V1("CYCLONEIVE1_V1", "EP4CE6", "CYCLONEIVE1_V1"),
+	ENUM_CYCLONEIVE2("CYCLONEIVE2", "EP4CE15", "CYCLONEIVE2"),
+	ENUM_CYCLONEIVE2_5("CYCLONEIVE2_5", "EP4CE22", "CYCLONEIVE2_5"),
+	ENUM_CYCLONEIVE3("CYCLONEIVE3", "EP4CE40", "CYCLONEIVE3"),
+	ENUM_CYCLONEIVE3_V1("CYCLONEIVE3_V1", "EP4CE30", "CYCLONEIVE3_V1"),
+	ENUM_CYCLONEIVE4("CYCLONEIVE4", "EP4CE55", "CYCLONEIVE4"),
+	ENUM_CYCLONEIVE5("CYCLONEIVE5", "EP4CE75", "CYCLONEIVE5"),
+	ENUM_CYCLONEIVE6("CYCLONEIVE6", "EP4CE115", "CYCLONEIVE6"),
+	ENUM_CYCLONEIVE_SP("CYCLONEIVE_SP", "Cycloneive_SP_RESERVE"),
+	ENUM_EPC1("EPC1", "EPC1"),
+	ENUM_EPC1441("EPC1441", "EPC1441"),
+	ENUM_EPC2("EPC2", "EPC2"),
+	ENUM_FUSION2("FUSION2", "HC210W", "F2"),
+	ENUM_FUSION3("FUSION3", "HC210", "F3"),
+	ENUM_FUSION4("FUSION4", "HC220", "F4"),
+	ENUM_FUSION6("FUSION6", "HC230", "F6"),
+	ENUM_FUSION7("FUSION7", "HC240", "F7"),
+	ENUM_FUSION_SP("FUSION_SP", "HCII_SP_RESERVE"),
+	ENUM_HCX1("HCX1", "HCX1_FAKE"),
+	ENUM_HCX2("HCX2", "HCX2_FAKE"),
+	ENUM_HCX3("HCX3", "HCX3_FAKE"),
+	ENUM_HCX4("HCX4", "HCX4"),
+	ENUM_HCX_SP1("HCX_SP1", "HCX_SP1_RESERVE"),
+	ENUM_HCX_SP2("HCX_SP2", "HCX_SP2_RESERVE"),
+	/**
+	 * There are three user names: "HC315W" is the display form, and "HC360W" or "HCXA0" also
+	 * resolve here through the user-name table.
+	 */
+	ENUM_HCXA0("HCXA0", "HC315W", "HC360W", "HCXA0"),
+	ENUM_HCXA0_V5_BRIDGE("HCXA0_V5_BRIDGE", "HCXA0_V5_BRIDGE"),
+	ENUM_HCXA1("HCXA1", "HC325", "HC371", "HCXA1"),
+	ENUM_HCXA1_V6_BRIDGE("HCXA1_V6_BRIDGE", "HCXA1_V6_BRIDGE"),
+	ENUM_HCXA1W("HCXA1W", "HC325W", "HC371W"),
+	ENUM_HCXA1W_V6_BRIDGE("HCXA1W_V6_BRIDGE", "HCXA1W_V6_BRIDGE"),
+	ENUM_HCXA3("HCXA3", "HC335", "HC372", "HCXA3"),
+	ENUM_HCXA1_4E_V1("HCXA1_4E_V1", "HC4E25", "HC4E21"),
+	ENUM_HCXA1_4E_V1W("HCXA1_4E_V1W", "HC4E25W", "HC4E21W"),
+	ENUM_HCXA3_4E_V1("HCXA3_4E_V1", "HC4E35", "HC4E62"),
+	ENUM_HCXA1GX("HCXA1GX", "HC4GX15", "HC4GX31", "HCXA1GX"),
+	ENUM_HCXA2GX("HCXA2GX", "HC4GX25", "HC4GX62", "HCXA2GX"),
+	ENUM_HCXA3GX("HCXA3GX", "HC4GX35", "HC4GX63", "HCXA3GX"),
+	ENUM_HCX_RESERVED1("HCX_RESERVED1", "HCX_RESERVED1"),
+	ENUM_HCX_RESERVED2("HCX_RESERVED2", "HCX_RESERVED2"),
+	ENUM_INTEL_28F008("INTEL_28F008", "28F008"),
+	ENUM_INTEL_28F016("INTEL_28F016", "28F016"),
+	ENUM_INTEL_28F032("INTEL_28F032", "28F032"),
+	ENUM_INTEL_28F064("INTEL_28F064", "28F064"),
+	ENUM_INTEL_28F128("INTEL_28F128", "28F128"),
+	ENUM_INTEL_28F256("INTEL_28F256", "28F256"),
+	ENUM_INTEL_28F512("INTEL_28F512", "28F512"),
+	ENUM_INTEL_28F1G("INTEL_28F1G", "28F1G"),
+	ENUM_EPM3032A("EPM3032A", "EPM3032A"),
+	ENUM_EPM3064A("EPM3064A", "EPM3064A"),
+	ENUM_EPM3128A("EPM3128A", "EPM3128A"),
+	ENUM_EPM3256A("EPM3256A", "EPM3256A"),
+	ENUM_EPM3512A("EPM3512A", "EPM3512A"),
+	ENUM_EPM7128A("EPM7128A", "EPM7128A"),
+	ENUM_EPM7256A("EPM7256A", "EPM7256A"),
+	ENUM_EPM7032AE("EPM7032AE", "EPM7032AE"),
+	ENUM_EPM7064AE("EPM7064AE", "EPM7064AE"),
+	ENUM_EPM7128AE("EPM7128AE", "EPM7128AE"),
+	ENUM_EPM7256AE("EPM7256AE", "EPM7256AE"),
+	ENUM_EPM7512AE("EPM7512AE", "EPM7512AE"),
+	ENUM_EPM7032B("EPM7032B", "EPM7032B"),
+	ENUM_EPM7064B("EPM7064B", "EPM7064B"),
+	ENUM_EPM7128B("EPM7128B", "EPM7128B"),
+	ENUM_EPM7256B("EPM7256B", "EPM7256B"),
+	ENUM_EPM7512B("EPM7512B", "EPM7512B"),
+	ENUM_EPM7032S("EPM7032S", "EPM7032S"),
+	ENUM_EPM7064S("EPM7064S", "EPM7064S"),
+	ENUM_EPM7128S("EPM7128S", "EPM7128S"),
+	ENUM_EPM7160S("EPM7160S", "EPM7160S"),
+	ENUM_EPM7192S("EPM7192S", "EPM7192S"),
+	ENUM_EPM7256S("EPM7256S", "EPM7256S"),
+	ENUM_EPM9320("EPM9320", "EPM9320"),
+	ENUM_EPM9400("EPM9400", "EPM9400"),
+	ENUM_EPM9480("EPM9480", "EPM9480"),
+	ENUM_EPM9560("EPM9560", "EPM9560"),
+	ENUM_EPM9320A("EPM9320A", "EPM9320A"),
+	ENUM_EPM9560A("EPM9560A", "EPM9560A"),
+	ENUM_MAXV1("MAXV1", "EP5M80Z"),
+	ENUM_MAXV2("MAXV2", "EP5M160Z"),
+	ENUM_MAXV3("MAXV3", "EP5M240Z"),
+	ENUM_MAXV3_V1("MAXV3_V1", "EP5M240ZV1"),
+	ENUM_MAXV4("MAXV4", "EP5M40Z"),
+	ENUM_MAXV5("MAXV5", "EP5M570Z"),
+	ENUM_MAXV6("MAXV6", "EP5M1270Z"),
+	ENUM_MAXV6_V1("MAXV6_V1", "EP5M1270ZV1"),
+	ENUM_MAXV7("MAXV7", "EP5M2210Z"),
+	ENUM_MAXV1_SP1("MAXV1_SP1", "MAXV1_SP1"),
+	ENUM_MAXV1_SP2("MAXV1_SP2", "MAXV1_SP2"),
+	ENUM_PIRANHA_FAKE1("PIRANHA_FAKE1", "PIRANHA_FAKE1"),
+	ENUM_PIRANHA2_V1("PIRANHA2_V1", "EP2AGX20", "2AG20C"),
+	ENUM_PIRANHA2("PIRANHA2", "EP2AGX30", "2AG30C"),
+	ENUM_PIRANHA3_V1("PIRANHA3_V1", "EP2AGX45", "2AG45D"),
+	ENUM_PIRANHA3("PIRANHA3", "EP2AGX65", "2AG65D"),
+	ENUM_PIRANHA4_V1("PIRANHA4_V1", "EP2AGX95", "2AG95D"),
+	ENUM_PIRANHA4_V2("PIRANHA4_V2", "2AG95E"),
+	ENUM_PIRANHA4_V3("PIRANHA4_V3", "2AG125D"),
+	ENUM_PIRANHA4("PIRANHA4", "EP2AGX125", "2AG125E"),
+	ENUM_PIRANHA5_V1("PIRANHA5_V1", "EP2AGX190", "2AG190E"),
+	ENUM_PIRANHA5_V2("PIRANHA5_V2", "2AG190F"),
+	ENUM_PIRANHA5_V3("PIRANHA5_V3", "2AG260E"),
+	ENUM_PIRANHA5("PIRANHA5", "EP2AGX260", "2AG260F"),
+	ENUM_STINGRAY1("STINGRAY1", "EP4CGX15", "SR15", "Stingray1"),
+	ENUM_STINGRAY2("STINGRAY2", "EP4CGX30", "SR30", "Stingray2"),
+	ENUM_STINGRAY2_V1("STINGRAY2_V1", "EP4CGX22", "SR22", "Stingray2_v1"),
+	ENUM_STINGRAY3("STINGRAY3", "EP4CGX75", "SR75", "Stingray3"),
+	ENUM_STINGRAY3_V1("STINGRAY3_V1", "EP4CGX50", "SR50", "Stingray3_v1"),
+	ENUM_STINGRAY3_V2("STINGRAY3_V2", "EP4CGX30A"),
+	ENUM_STINGRAY4("STINGRAY4", "EP4CGX150", "SR150", "Stingray4"),
+	ENUM_STINGRAY4_V1("STINGRAY4_V1", "EP4CGX110", "SR110", "Stingray4_v1"),
+	ENUM_STINGRAY_SP("STINGRAY_SP", "Stingray_SP_RESERVE"),
+	ENUM_HC1S25("HC1S25", "HC1S25"),
+	ENUM_HC1S30("HC1S30", "HC1S30"),
+	ENUM_HC1S40("HC1S40", "HC1S40"),
+	ENUM_HC1S60("HC1S60", "HC1S60"),
+	ENUM_HC1S80("HC1S80", "HC1S80"),
+	ENUM_HC1S320("HC1S320", "HC1S320"),
+	ENUM_HC1S660("HC1S660", "HC1S660"),
+	ENUM_STRATIXIIGX2("STRATIXIIGX2", "EP2SGX30D"),
+	ENUM_STRATIXIIGX3("STRATIXIIGX3", "EP2SGX60E"),
+	ENUM_STRATIXIIGX3_V1("STRATIXIIGX3_V1", "EP2SGX55E"),
+	ENUM_STRATIXIIGX4("STRATIXIIGX4", "EP2SGX90F"),
+	ENUM_STRATIXIIGX4_V1("STRATIXIIGX4_V1", "EP2SGX85F"),
+	ENUM_STRATIXIIGX5("STRATIXIIGX5", "EP2SGX130G"),
+	ENUM_STRATIXIIGX5_V1("STRATIXIIGX5_V1", "EP2SGX125G"),
+	ENUM_STRATIXIIGX2_4("STRATIXIIGX2_4", "EP2SGX30C"),
+	ENUM_STRATIXIIGX3_4("STRATIXIIGX3_4", "EP2SGX60C"),
+	ENUM_STRATIXIIGX3_4R("STRATIXIIGX3_4R", "EP2SGX60C2"),
+	ENUM_STRATIXIIGX3_8("STRATIXIIGX3_8", "EP2SGX60D"),
+	ENUM_STRATIXIIGX4_12("STRATIXIIGX4_12", "EP2SGX90E"),
+	ENUM_STRATIXIIGX5_V2("STRATIXIIGX5_V2", "EP2SGX130D"),
+	ENUM_STRATIXIIGX_SP1("STRATIXIIGX_SP1", "STRATIXIIGX_SP1_RESERVE"),
+	ENUM_STRATIXIIGX_SP2("STRATIXIIGX_SP2", "STRATIXIIGX_SP2_RESERVE"),
+	ENUM_STRATIXIIGXLITE2("STRATIXIIGXLITE2", "EP1AGX35D", "EP2SGXLITE35D"),
+	ENUM_STRATIXIIGXLITE2_4("STRATIXIIGXLITE2_4", "EP1AGX35C", "EP2SGXLITE35C"),
+	ENUM_STRATIXIIGXLITE2_4R("STRATIXIIGXLITE2_4R", "EP1AGX20C", "EP2SGXLITE20C"),
+	ENUM_STRATIXIIGXLITE3("STRATIXIIGXLITE3", "EP1AGX60E", "EP2SGXLITE60E"),
+	ENUM_STRATIXIIGXLITE3_8("STRATIXIIGXLITE3_8", "EP1AGX60D", "EP2SGXLITE60D"),
+	ENUM_STRATIXIIGXLITE3_8R("STRATIXIIGXLITE3_8R", "EP1AGX50D", "EP2SGXLITE50D"),
+	ENUM_STRATIXIIGXLITE3_4("STRATIXIIGXLITE3_4", "EP1AGX60C", "EP2SGXLITE60C"),
+	ENUM_STRATIXIIGXLITE3_4R("STRATIXIIGXLITE3_4R", "EP1AGX50C", "EP2SGXLITE50C"),
+	ENUM_STRATIXIIGXLITE4_12("STRATIXIIGXLITE4_12", "EP1AGX90E", "EP2SGXLITE90E"),
+	ENUM_STRATIXIIGXLITE_SP1("STRATIXIIGXLITE_SP1", "STRATIXIIGXLITE_SP1_RESERVE"),
+	ENUM_STRATIXIIGXLITE_SP2("STRATIXIIGXLITE_SP2", "STRATIXIIGXLITE_SP2_RESERVE"),
+	ENUM_STRATIXIIGXLITE2_4R2("STRATIXIIGXLITE2_4R2", "EP1AGX20C2", "EP2SGXLITE20C2"),
+	ENUM_STRATIXV_GXF0("STRATIXV_GXF0", "STRATIXV_GXF0"),
+	/**
+	 * getEnumFromName("STRATIXV_GXF1") returns this constant even though its debug name is
+	 * STRATIXV_GXF2_V1. Only the first user name, "5SGXEA3", is shown by toString().
+	 */
+	ENUM_STRATIXV_GXF2_V1("STRATIXV_GXF2_V1", "5SGXEA3", "EP5SGX220", "STRATIXV_GXF2_V1", "STRATIXV_GXF1"),
+	ENUM_STRATIXV_GXF2_V1_MAINSTREAM("STRATIXV_GXF2_V1_MAINSTREAM", "5SGXMA3", "EP5SGXM220", "STRATIXV_GXF2_V1_MAINSTREAM"),
+	ENUM_STRATIXV_GXF2_MAINSTREAM("STRATIXV_GXF2_MAINSTREAM", "5SGXMA4", "EP5SGXM300", "STRATIXV_GXF2_MAINSTREAM"),
+	ENUM_STRATIXV_GXF2("STRATIXV_GXF2", "5SGXEA4", "EP5SGX300", "STRATIXV_GXF2"),
+	ENUM_STRATIXV_GXF5_V1("STRATIXV_GXF5_V1", "5SGXEA5", "EP5SGX420", "STRATIXV_GXF5_V1", "STRATIXV_GXF3"),
+	ENUM_STRATIXV_GXF5_V1_MAINSTREAM("STRATIXV_GXF5_V1_MAINSTREAM", "5SGXMA5", "EP5SGXM420", "STRATIXV_GXF5_V1_MAINSTREAM"),
+	ENUM_STRATIXV_GXF4_V1("STRATIXV_GXF4_V1", "5SGXEB5", "EP5SGX400", "STRATIXV_GXF4_V1"),
+	ENUM_STRATIXV_GXF4_V1_MAINSTREAM("STRATIXV_GXF4_V1_MAINSTREAM", "5SGXMB5", "EP5SGXM400", "STRATIXV_GXF4_V1_MAINSTREAM"),
+	ENUM_STRATIXV_GXF4_MAINSTREAM("STRATIXV_GXF4_MAINSTREAM", "5SGXMB6", "EP5SGXM510", "STRATIXV_GXF4_MAINSTREAM"),
+	ENUM_STRATIXV_GXF4("STRATIXV_GXF4", "5SGXEB6", "EP5SGX510", "STRATIXV_GXF4"),
+	ENUM_STRATIXV_GXF5_MAINSTREAM("STRATIXV_GXF5_MAINSTREAM", "5SGXMA7", "EP5SGXM610", "STRATIXV_GXF5_MAINSTREAM"),
+	ENUM_STRATIXV_GXF5REAL("STRATIXV_GXF5REAL", "5SGXEA7", "EP5SGX610", "STRATIXV_GXF5REAL"),
+	ENUM_STRATIXV_GSF7_V1("STRATIXV_GSF7_V1", "5SGSEB7", "EP5SGS480", "STRATIXV_GSF7_V1", "STRATIXV_GSF6"),
+	ENUM_STRATIXV_GSF7_V1_MAINSTREAM("STRATIXV_GSF7_V1_MAINSTREAM", "5SGSMB7", "EP5SGSM480", "STRATIXV_GSF7_V1_MAINSTREAM"),
+	ENUM_STRATIXV_GSF7_MAINSTREAM("STRATIXV_GSF7_MAINSTREAM", "5SGSMB8", "EP5SGSM700", "STRATIXV_GSF7_MAINSTREAM"),
+	ENUM_STRATIXV_GXF7("STRATIXV_GXF7", "5SGSEB8", "EP5SGS700", "STRATIXV_GXF7"),
+	ENUM_STRATIXV_SP1("STRATIXV_SP1", "STRATIXV_SP1_RESERVE"),
+	ENUM_STRATIXV_SP2("STRATIXV_SP2", "STRATIXV_SP2_RESERVE"),
+	/**
+	 * The user name is lower case and map keys compare with String.equals. So "tarpon_fake1" is
+	 * found in the user table, "TARPON_FAKE1" only in the debug table, and "Tarpon_Fake1" in
+	 * neither, which gives null.
+	 */
+	ENUM_TARPON_FAKE1("TARPON_FAKE1", "tarpon_fake1"),
+	ENUM_TARPON1("TARPON1", "EP3CLS100", "EPLC100", "LPS100", "TARPON1"),
+	ENUM_TARPON1_V1("TARPON1_V1", "EP3CLS70", "EPLC70", "LPS70", "TARPON1_V1"),
+	ENUM_TARPON2("TARPON2", "EP3CLS200", "EPLC200", "LPS200", "TARPON2"),
+	ENUM_TARPON2_V1("TARPON2_V1", "EP3CLS150", "EPLC150", "LPS150", "TARPON2_V1"),
+	ENUM_TARPON_SP("TARPON_SP", "TARPON_SP_RESERVE"),
+	ENUM_TGX0("TGX0", "EP4SGX70"),
+	ENUM_T0("T0", "EP4SE70", "EP4S70"),
+	ENUM_TGX1("TGX1", "EP4SGX110"),
+	ENUM_T1("T1", "EP4SE110", "EP4S110"),
+	ENUM_TGX2("TGX2", "EP4SGX230"),
+	ENUM_TGX2ES("TGX2ES", "EP4SGX230ES"),
+	ENUM_TGX2_V1("TGX2_V1", "EP4SGX180"),
+	ENUM_TGT2("TGT2", "EP4S100G2ES", "EP4SGT230"),
+	ENUM_TGT2_40("TGT2_40", "EP4S40G2ES"),
+	ENUM_TGT2ES2("TGT2ES2", "EP4S100G2", "EP4S100G2ES2"),
+	ENUM_TGT2ES2_40("TGT2ES2_40", "EP4S40G2", "EP4S40G2ES2"),
+	ENUM_T2("T2", "EP4SE230", "EP4S230"),
+	/**
+	 * Both user names are keys for this constant, so "EP4SGX290" and "EP4SGX310" each resolve to
+	 * ENUM_TGX3, while toString() prints "EP4SGX290".
+	 */
+	ENUM_TGX3("TGX3", "EP4SGX290", "EP4SGX310"),
+	ENUM_T3("T3", "EP4SE290", "EP4S290"),
+	ENUM_TGX4_V1("TGX4_V1", "EP4SGX295"),
+	ENUM_TGX4("TGX4", "EP4SGX360", "EP4SGX380"),
+	ENUM_T4("T4", "EP4SE360", "EP4S360"),
+	ENUM_TGX5("TGX5", "EP4SGX530", "EP4SGX570"),
+	ENUM_TGX5_V1("TGX5_V1", "EP4SGX290N", "EP4SGX290V"),
+	ENUM_TGX5_V2("TGX5_V2", "EP4SGX360N", "EP4SGX360V"),
+	ENUM_TGT5("TGT5", "EP4S100G5ES", "EP4SGT530"),
+	ENUM_TGT5_V1("TGT5_V1", "EP4S100G3N", "EP4S100G3V"),
+	ENUM_TGT5_V2("TGT5_V2", "EP4S100G4N", "EP4S100G4V"),
+	ENUM_TGT5_40("TGT5_40", "EP4S40G5ES"),
+	ENUM_TGT5ES2("TGT5ES2", "EP4S100G5", "EP4S100G5ES2"),
+	ENUM_TGT5ES2_40_V1("TGT5ES2_40_V1", "EP4S40G4"),
+	ENUM_TGT5ES2_40("TGT5ES2_40", "EP4S40G5", "EP4S40G5ES2"),
+	ENUM_T5("T5", "EP4SE530", "EP4S570"),
+	ENUM_T6("T6", "EP4SE820", "EP4S820"),
+	ENUM_TGX_SP1("TGX_SP1", "TGX_SP1_RESERVE"),
+	ENUM_TGX_SP2("TGX_SP2", "TGX_SP2_RESERVE", "TGX2_POF"),
+	ENUM_TITAN1("TITAN1", "Titan1_SP_RESERVE", "Titan1"),
+	ENUM_TITANA1_V("TITANA1_V", "EP3SL50"),
+	ENUM_TITANA1("TITANA1", "EP3SL70", "Titana1"),
+	ENUM_TITANA2_V("TITANA2_V", "EP3SL110"),
+	ENUM_TITANA2("TITANA2", "EP3SL150", "Titana2"),
+	ENUM_TITANA2ES("TITANA2ES", "EP3SL150ES", "Titana2ES"),
+	ENUM_TITANA3("TITANA3", "EP3SL200", "Titana3"),
+	ENUM_TITANA4("TITANA4", "EP3SE260", "Titana4"),
+	ENUM_TITANA5("TITANA5", "EP3SL340", "Titana5"),
+	ENUM_TITANB1("TITANB1", "EP3SE50", "Titanb1"),
+	ENUM_TITANB2_V("TITANB2_V", "EP3SE80"),
+	ENUM_TITANB2("TITANB2", "EP3SE110", "Titanb2"),
+	ENUM_TITAN_SP("TITAN_SP", "Titan_SP_RESERVE"),
+	ENUM_TORNADO1("TORNADO1", "EP1C3"),
+	ENUM_TORNADO5("TORNADO5", "EP1C4"),
+	ENUM_TORNADO2("TORNADO2", "EP1C6"),
+	ENUM_TORNADO3("TORNADO3", "EP1C12"),
+	ENUM_TORNADO4("TORNADO4", "EP1C20"),
+	ENUM_TORNADO6("TORNADO6", "EP1C3LVDS"),
+	ENUM_TSUNAMI1("TSUNAMI1", "EPM240"),
+	ENUM_TSUNAMI1_18V("TSUNAMI1_18V", "EPM240G"),
+	ENUM_TSUNAMI1Z_18V("TSUNAMI1Z_18V", "EPM240Z"),
+	ENUM_TSUNAMI2("TSUNAMI2", "EPM570"),
+	ENUM_TSUNAMI2_18V("TSUNAMI2_18V", "EPM570G"),
+	ENUM_TSUNAMI2Z_18V("TSUNAMI2Z_18V", "EPM570Z"),
+	ENUM_TSUNAMI3("TSUNAMI3", "EPM1270"),
+	ENUM_TSUNAMI3ES("TSUNAMI3ES", "EPM1270ES"),
+	ENUM_TSUNAMI3_18V("TSUNAMI3_18V", "EPM1270G"),
+	ENUM_TSUNAMI3ES_18V("TSUNAMI3ES_18V", "EPM1270ESG"),
+	ENUM_TSUNAMI4("TSUNAMI4", "EPM2210"),
+	ENUM_TSUNAMI4_18V("TSUNAMI4_18V", "EPM2210G"),
+	ENUM_TSUNAMI5("TSUNAMI5", "TSUNAMI5"),
+	ENUM_TSUNAMI_SP1("TSUNAMI_SP1", "Tsunami_SP1_RESERVE"),
+	ENUM_TSUNAMI_SP2("TSUNAMI_SP2", "Tsunami_SP2_RESERVE"),
+	ENUM_EPC4("EPC4", "EPC4"),
+	ENUM_EPC8("EPC8", "EPC8"),
+	ENUM_EPC16("EPC16", "EPC16"),
+	ENUM_EPC32("EPC32", "EPC32"),
+	ENUM_VTAP10("VTAP10", "vTAP10"),
+	ENUM_YGR1("YGR1", "EP1S10"),
+	ENUM_YGR2("YGR2", "EP1S20"),
+	ENUM_YGR3("YGR3", "EP1S25"),
+	ENUM_YGR3HC("YGR3HC", "EP1S25HC"),
+	ENUM_YGR4("YGR4", "EP1S30"),
+	ENUM_YGR4HC("YGR4HC", "EP1S30HC"),
+	ENUM_YGR5("YGR5", "EP1S40"),
+	ENUM_YGR5HC("YGR5HC", "EP1S40HC"),
+	ENUM_YGR6("YGR6", "EP1S60"),
+	ENUM_YGR6HC("YGR6HC", "EP1S60HC"),
+	ENUM_YGR7("YGR7", "EP1S80"),
+	/**
+	 * Inserting a constant anywhere in the list shifts ordinal() of every later constant. If it
+	 * repeats a user name of an earlier constant, it takes that name over in the lookup table.
+	 */
+	ENUM_YGR7HC("YGR7HC", "EP1S80HC");
+
+	// END ENUM DECLARATION
+
+	private final String debugName;
+	/**
+	 * Holds the varargs array from the constructor. Index zero is the display name, and every
+	 * element becomes a key in the user-name table.
+	 */
+	private final String[] userNames;
+	/**
+	 * Lazily built table from user name to constant, shared by all lookups; it stays null until
+	 * the first getEnumFromName call.
+	 */
+	private static HashMap<String, EQDevDevice> s_userNameMap = null;
+	/**
+	 * Debug-name table, built only the first time a lookup misses the user-name table.
+	 */
+	private static HashMap<String, EQDevDevice> s_debugNameMap = null;
+
+	/**
+	 * The Java compiler gathers the trailing strings into userNameList, so a constant written with
+	 * only a debug name would get an empty array. The array reference is stored as given.
+	 */
+	private EQDevDevice(final String debugName, final String ... userNameList) {
+		this.debugName = debugName;
+		this.userNames = userNameList;
+	}
+
+	/**
+	 * Prints the first user name rather than the constant name, e.g. ENUM_CUDA0 prints "EP3C5".
+	 * valueOf() still expects the Java constant name, so toString() output resolves through
+	 * getEnumFromName(), not valueOf().
+	 */
+	@Override
+	public String toString() {
+		return this.userName();
+	}
+
+	public String debugName() {
+		return this.debugName;
+	}
+
+	/**
+	 * Only the first user name is exposed; the remaining user names are reachable only through
+	 * getEnumFromName.
+	 */
+	public String userName() {
+		return this.userNames[0];
+	}
+
+	// Looks the name up among the user names first, then among the debug names.
+	public static EQDevDevice getEnumFromName(final String name) {
+		// Matching is exact and case-sensitive. A null or unknown string returns null, never
+		// _INVALID_, so callers must check the result. A string that is a user name of one
+		// constant and the debug name of another resolves to the user-name owner.
+		EQDevDevice result = null;
+		// The first call builds the table, and later calls reuse it.
+		if (s_userNameMap == null) {
+			initUserNameMap();
+		}
+		if (s_userNameMap != null) {
+			result = s_userNameMap.get(name);
+		}
+		// The debug-name table is built only on a miss, so a program that only passes user names
+		// never allocates it.
+		if (result == null) {
+			if (s_debugNameMap == null) {
+				initDebugNameMap();
+			}
+			if (s_debugNameMap != null) {
+				result = s_debugNameMap.get(name);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Walks values() in declaration order and puts every user name of every constant. If two
+	 * constants share a user name, put() keeps the later one, and the earlier constant can no
+	 * longer be found by that name.
+	 */
+	private static void initUserNameMap() {
+		// The guard makes a repeated call do nothing, so an existing table is never replaced.
+		if (s_userNameMap == null) {
+			// 363 is only an initial capacity. HashMap rounds it up to a power of two and grows as
+			// entries are added, so new constants need no change here.
+			s_userNameMap = new HashMap<String, EQDevDevice>(363);
+			for (EQDevDevice i : values()) {
+				for (String name_i : i.userNames) {
+					s_userNameMap.put(name_i, i);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Same lazy pattern for debug names, with one put per constant. A debug name shared by two
+	 * constants would map to the later one, as with user names.
+	 */
+	private static void initDebugNameMap() {
+		if (s_debugNameMap == null) {
+			s_debugNameMap = new HashMap<String, EQDevDevice>(363);
+			for (EQDevDevice i : values()) {
+				s_debugNameMap.put(i.debugName(), i);
+			}
+		}
+	}
+}
