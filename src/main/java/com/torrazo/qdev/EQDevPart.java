@@ -2441,4 +2441,25 @@ public enum EQDevPart
         linkedEnumToString = true;
     }
 
+    /**
+     * Gives each constant its debug name: its identifier without the ENUM_ prefix.
+     */
+    private static void linkEnumToDebugString()
+    {
+        for (EQDevPart i : EQDevPart.values())
+        {
+            i.debugName = i.name().startsWith("ENUM_") ? i.name().substring(5) : i.name();
+        }
+    }
+
+    /**
+     * Gives each constant one user name, the same as its debug name.
+     */
+    private static void linkEnumToUserString()
+    {
+        for (EQDevPart i : EQDevPart.values())
+        {
+            i.userNames = new String[] { i.debugName };
+        }
+    }
 }
