@@ -4169,6 +4169,92 @@ public
         return familyDesc;
     }
 
+/*
+ * Family builders for the four families that getFamilyData lists beyond those above, each
+ * modelled on the builders of its related families: APEXII on the legacy programmer-only
+ * builder, VIRTUAL_JTAG_TAP on the configuration builders that its device's file sits beside,
+ * ARMSTRONG on STRATIXIIGX, which names it as base family, and YEAGER on STRATIXHC and TORNADO,
+ * which name it as theirs.
+ */
+
+    public static QDevFamilyDescriptor get_family_APEXII_data() {
+        QDevFamilyDescriptor familyDesc = new QDevFamilyDescriptor();
+
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_NOT_LISTED, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_PROGRAMMER_SUPPORT, true);
+        familyDesc.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "legacy");
+
+        return familyDesc;
+    }
+
+    public static QDevFamilyDescriptor get_family_VIRTUAL_JTAG_TAP_data() {
+        QDevFamilyDescriptor familyDesc = new QDevFamilyDescriptor();
+
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_PROGRAMMER_SUPPORT, true);
+        familyDesc.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "configuration");
+
+        return familyDesc;
+    }
+
+    public static QDevFamilyDescriptor get_family_ARMSTRONG_data() {
+        QDevFamilyDescriptor familyDesc = new QDevFamilyDescriptor();
+
+        /* family - enumerated */
+        familyDesc.put(EQDevFamilyEnumIface.ENUM_BASE_FAMILY_ID, EQDevFamily.ENUM_ARMSTRONG);
+
+        /* family - string */
+        familyDesc.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "stratixii");
+        familyDesc.put(EQDevFamilyStringIface.STRING_CONFIG_DEVICES, "EPC16, EPC8, EPC4, EPCS10, EPCS40, EPCS160, EPCS640, EPCS1280");
+
+        /* byte */
+        familyDesc.put(EQDevFamilyByteIface.BYTE_ENCRYPTION_ID, Byte.valueOf((byte)25));
+
+        /* integer */
+        familyDesc.put(EQDevFamilyIntIface.INT_MAX_COMMERCIAL_TEMP, 85);
+        familyDesc.put(EQDevFamilyIntIface.INT_MAX_INDUSTRIAL_TEMP, 100);
+        familyDesc.put(EQDevFamilyIntIface.INT_MIN_COMMERCIAL_TEMP, 0);
+        familyDesc.put(EQDevFamilyIntIface.INT_MIN_INDUSTRIAL_TEMP, -40);
+
+        /* boolean */
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_COMPILER_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_ALM_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_SIMULATOR_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_TIMING_INFO_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_VERTICAL_MIGRATION_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_PROGRAMMER_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_USES_DEV, true);
+
+        return familyDesc;
+    }
+
+    public static QDevFamilyDescriptor get_family_YEAGER_data() {
+        QDevFamilyDescriptor familyDesc = new QDevFamilyDescriptor();
+
+        /* family - enumerated */
+        familyDesc.put(EQDevFamilyEnumIface.ENUM_BASE_FAMILY_ID, EQDevFamily.ENUM_YEAGER);
+
+        /* family - string */
+        familyDesc.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "stratix");
+        familyDesc.put(EQDevFamilyStringIface.STRING_CONFIG_DEVICES, "EPC16, EPC8, EPC4, EPCS10, EPCS40");
+
+        /* byte */
+        familyDesc.put(EQDevFamilyByteIface.BYTE_ENCRYPTION_ID, Byte.valueOf((byte)13));
+
+        /* integer */
+        familyDesc.put(EQDevFamilyIntIface.INT_MAX_COMMERCIAL_TEMP, 85);
+        familyDesc.put(EQDevFamilyIntIface.INT_MAX_INDUSTRIAL_TEMP, 100);
+
+        /* boolean */
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_USES_DEV, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_COMPILER_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_SIMULATOR_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_TIMING_INFO_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_HAS_LOGIC_LOCK_SUPPORT, true);
+        familyDesc.put(EQDevFamilyBoolIface.BOOL_PROGRAMMER_SUPPORT, true);
+
+        return familyDesc;
+    }
+
     /**
      * Maps every listed family constant to its descriptor and returns a new map on every call. The
      * 37 keys are all different, so no put overwrites an earlier one.
@@ -6879,6 +6965,1531 @@ public
 
         return deviceDesc;
     };
+
+/*
+ * Device builders for the devices that getDeviceData lists beyond those above, one per device in
+ * the style of their siblings: family and internal family, the routing or placement file named
+ * after the device (variants reuse the file of the device they derive from), the family's core
+ * voltage, and the base-device link and flags that siblings of the same kind carry.
+ */
+
+	public static QDevDeviceDescriptor get_device_CUDA0_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda0_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA4V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda4_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda4_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda5_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda6_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA7_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda7_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CUDA_SP_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cuda_sp_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CUDA);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE1_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE2_5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE3_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive4_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive5_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_CYCLONEIVE6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_cycloneive6_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEIVE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EP2C15_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_ep2c15_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7032S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7032s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7064B_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7064b_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_2_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7064S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7064s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7128B_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7128b_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_2_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7128S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7128s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7160S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7160s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7192S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7192s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7256B_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7256b_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_2_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7256S_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7256s_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000S);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM7512B_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm7512b_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX7000B);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_2_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9320A_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9320a_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9320_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9320_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9400_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9400_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9480_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9480_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9560A_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9560a_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_EPM9560_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_epm9560_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAX9000);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_5_0_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_HC1S25_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXHC);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_hcb1s25_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXHC);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan6_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAGELLAN7_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_magellan7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_CYCLONEII);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV1_SP1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv1_sp1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV1_SP2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv1_sp2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV3_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV6_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv6_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv6_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_MAXV7_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_maxv7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_MAXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA2_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA3_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA4_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA4_V2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA4_V3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA5_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA5_V2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA5_V3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_PIRANHA_FAKE1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_piranha_fake1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_PIRANHA);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_FAKE1, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY2_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY3_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY3_V2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray3_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY4_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray4_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray4_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STINGRAY_SP_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stingray_sp_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STINGRAY);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4R2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4R_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_4R_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_8R_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_8_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE4_12_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE_SP1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite_sp1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE_SP2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigxlite_sp2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGX_SP1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigx_sp1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXIIGX_SP2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixiigx_sp2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_GSF7_MAINSTREAM_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_STRATIXV_GXF7);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_gxf7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_GSF7_V1_MAINSTREAM_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_STRATIXV_GXF7);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_gxf7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_GSF7_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_STRATIXV_GXF7);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_gxf7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_GXF0_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_gxf0_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_GXF7_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_gxf7_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_SP1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_sp1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_STRATIXV_SP2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_stratixv_sp2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_STRATIXV);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_85_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T0_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t0_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_T6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_t6_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON1_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON2_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon2_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON_FAKE1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon_fake1_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_FAKE1, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TARPON_SP_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tarpon_sp_place.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TARPON);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_2_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT2ES2_40_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT2ES2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT2_40_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5ES2_40_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5ES2_40_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5ES2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5_40_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5_V2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGT5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgt5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX0_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx0_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX2ES_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_NOT_AUTOSELECTED, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX2_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX4_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX5_V1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX5_V2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_HAS_HSSI_BLOCK, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX_SP1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx_sp1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TGX_SP2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tgx_sp2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TGX);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_0_9_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITAN1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titan1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA1_V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA2ES_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceBoolIface.BOOL_NOT_AUTOSELECTED, Boolean.TRUE);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA2_V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANA5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titana5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANB1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titanb1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANB2_V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titanb2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITANB2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titanb2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TITAN_SP_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_titan_sp_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TITAN);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_1_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO4_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado4_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO5_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado5_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TORNADO6_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tornado6_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TORNADO);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_5_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI1Z_18V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_TSUNAMI1);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI1_18V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_TSUNAMI1);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI1_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami1_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_3_3_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI2Z_18V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_TSUNAMI2);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI2_18V_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_BASE_DEVICE, EQDevDevice.ENUM_TSUNAMI2);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_1_8_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI2_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami2_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_3_3_V);
+		return deviceDesc;
+	}
+
+	public static QDevDeviceDescriptor get_device_TSUNAMI3_data() {
+		QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceStringIface.STRING_FILE_NAME, "ddb_tsunami3_routing.ddb");
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_INTERNAL_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+		deviceDesc.put(EQDevDeviceEnumIface.ENUM_VOLTAGE, EQDevVoltage.ENUM_3_3_V);
+		return deviceDesc;
+	}
+
 
 /*
  * Builds lookup tables that map enum keys to descriptor objects. getDeviceData creates an EnumMap
