@@ -8494,8 +8494,8 @@ public
 /*
  * Builds lookup tables that map enum keys to descriptor objects. getDeviceData creates an EnumMap
  * keyed by EQDevDevice, calls one static getter per key, stores each result, and returns the
- * filled map to the caller. getPartData sets up a map keyed by EQDevPart the same way but returns
- * it with no entries. Both methods are static and read or write no fields, so nothing is shared
+ * filled map to the caller. getPartData sets up a map keyed by EQDevPart the same way and gives
+ * each part its device and that device's family. Both methods are static and read or write no fields, so nothing is shared
  * between calls and they can be called in any order. Each call returns a newly built map. The
  * order in which entries are put does not affect how the maps later iterate, because EnumMap
  * always walks its keys in enum declaration order.
@@ -8966,10 +8966,10 @@ public
         }
 
 /**
- * Builds a new EnumMap keyed by EQDevPart and returns it without adding any entries. For every
- * part key, get returns null and containsKey returns false; size is zero and iteration yields
- * nothing. Like getDeviceData it keeps no state, and each call returns a separate mutable map the
- * caller may fill.
+ * Builds a new EnumMap keyed by EQDevPart with one QDevPartDescriptor per part whose debug name
+ * begins with a device name, holding ENUM_DEVICE (the device of the longest such leading piece)
+ * and ENUM_FAMILY (that device's family). Other parts have no entry. Like getDeviceData it keeps
+ * no state, and each call returns a separate mutable map the caller may fill.
  */
 public static EnumMap<EQDevPart, QDevPartDescriptor> getPartData()
     {
@@ -8978,8 +8978,21 @@ public static EnumMap<EQDevPart, QDevPartDescriptor> getPartData()
     EnumMap<EQDevPart, QDevPartDescriptor> partData = new EnumMap<EQDevPart, QDevPartDescriptor>(
     		EQDevPart.class);
     
-    // The map goes back empty, so any code that reads a part descriptor from it must be ready for
-    // a null result.
+    EnumMap<EQDevDevice, QDevDeviceDescriptor> deviceData = getDeviceData();
+    for (EQDevPart part : EQDevPart.values()) {
+    	String name = part.debugName();
+    	EQDevDevice device = null;
+    	for (int len = name.length(); len > 0 && device == null; len--) {
+    		device = EQDevDevice.getEnumFromName(name.substring(0, len));
+    	}
+    	if (device != null) {
+    		QDevPartDescriptor partDesc = new QDevPartDescriptor();
+    		partDesc.put(EQDevPartEnumIface.ENUM_DEVICE, device);
+    		partDesc.put(EQDevPartEnumIface.ENUM_FAMILY, deviceData.get(device).get(EQDevDeviceEnumIface.ENUM_FAMILY));
+    		partData.put(part, partDesc);
+    	}
+    }
+    // Parts with no entry read back null, so code that reads a part descriptor must be ready for it.
     return partData;
     }
 }

@@ -32,9 +32,14 @@ class QDevDeviceTest {
 	}
 
 	@Test
-	void partTableIsEmpty() {
-		assertNull(mgr.getPartData(EQDevPartEnumIface.ENUM_FAMILY, EQDevPart.ENUM_EP5M240ZM100C4));
-		assertNull(mgr.getPartData(EQDevPartEnumIface.ENUM_FAMILY, EQDevPart.ENUM_EP5M240ZM100C4, EQDevFamily.class));
-		assertTrue(mgr.listParts(null).isEmpty());
+	void partLookups() {
+		assertEquals(EQDevDevice.ENUM_MAXV3, mgr.getPartData(EQDevPartEnumIface.ENUM_DEVICE, EQDevPart.ENUM_EP5M240ZM100C4));
+		assertEquals(EQDevFamily.ENUM_MAXV, mgr.getPartData(EQDevPartEnumIface.ENUM_FAMILY, EQDevPart.ENUM_EP5M240ZM100C4, EQDevFamily.class));
+		assertEquals(EQDevDevice.ENUM_TARPON1, mgr.getPartData(EQDevPartEnumIface.ENUM_DEVICE, EQDevPart.ENUM_EPLC100F484C7));
+		QDevPartDescriptor filter = new QDevPartDescriptor();
+		filter.put(EQDevPartEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAXV);
+		List<EQDevPart> parts = mgr.listParts(filter);
+		assertTrue(parts.contains(EQDevPart.ENUM_EP5M240ZM100C4));
+		assertFalse(parts.contains(EQDevPart.ENUM_TGX2_F1152C2));
 	}
 }

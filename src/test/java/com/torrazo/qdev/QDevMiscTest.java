@@ -2,11 +2,6 @@ package com.torrazo.qdev;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 class QDevMiscTest {
@@ -28,13 +23,11 @@ class QDevMiscTest {
 	}
 
 	@Test
-	void parserReadsCountsOfTheListedParts() {
-		String info = new File(System.getenv("QUARTUS_ROOTDIR"), "common/devinfo/maxv/ddb_maxv_info_j.ddb").getPath();
-		HashMap<EQDevPart, EnumMap<EQDevResource, Integer>> counts = QDevDdbParser.loadParts(
-			Arrays.asList(EQDevPart.ENUM_EP5M240ZM100C4, EQDevPart.ENUM_EP5M240ZM100C5), info);
-		assertEquals(Integer.valueOf(240), counts.get(EQDevPart.ENUM_EP5M240ZM100C4).get(EQDevResource.LE));
-		assertEquals(Integer.valueOf(79), counts.get(EQDevPart.ENUM_EP5M240ZM100C4).get(EQDevResource.PIN));
-		assertTrue(counts.get(EQDevPart.ENUM_EP5M240ZM100C5).isEmpty());
-		assertNull(QDevDdbParser.loadParts(Arrays.asList(EQDevPart.ENUM_EP5M240ZM100C4), info + ".missing"));
+	void resourceCountsFromTheFamilyInfoFile() {
+		QDevManager mgr = QDevManager.create(null);
+		assertEquals(Integer.valueOf(240), mgr.getResourceCount(EQDevResource.LE, EQDevPart.ENUM_EP5M240ZM100C4));
+		assertEquals(Integer.valueOf(79), mgr.getResourceCount(EQDevResource.PIN, EQDevPart.ENUM_EP5M240ZM100C4));
+		assertNull(mgr.getResourceCount(EQDevResource.LE, EQDevPart.ENUM_EP5M240ZM100C5));
+		assertNull(mgr.getResourceCount(EQDevResource.LE, EQDevPart.ENUM_TGX2_F1152C2));
 	}
 }
