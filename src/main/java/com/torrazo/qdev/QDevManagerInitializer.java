@@ -8495,8 +8495,9 @@ public
  * Builds lookup tables that map enum keys to descriptor objects. getDeviceData creates an EnumMap
  * keyed by EQDevDevice, calls one static getter per key, stores each result, and returns the
  * filled map to the caller. getPartData sets up a map keyed by EQDevPart the same way and gives
- * each part its device and that device's family. Both methods are static and read or write no fields, so nothing is shared
- * between calls and they can be called in any order. Each call returns a newly built map. The
+ * each part its device and that device's family. Both methods are static and read or write no
+ * fields, so nothing is shared between calls and they can be called in any order. Each call
+ * returns a newly built map. The
  * order in which entries are put does not affect how the maps later iterate, because EnumMap
  * always walks its keys in enum declaration order.
  */
