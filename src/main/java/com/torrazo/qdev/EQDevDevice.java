@@ -409,7 +409,7 @@ public enum EQDevDevice {
 	}
 
 	// Looks the name up among the user names first, then among the debug names.
-	public static EQDevDevice getEnumFromName(final String name) {
+	public static synchronized EQDevDevice getEnumFromName(final String name) {
 		// Matching is exact and case-sensitive. A null or unknown string returns null, never
 		// _INVALID_, so callers must check the result. A string that is a user name of one
 		// constant and the debug name of another resolves to the user-name owner.

@@ -74,7 +74,7 @@ public enum EQDevVoltage {
     * "1_2_V" misses the label map and is found by debug name. For ENUM_0V both names are "0V", so
     * the first lookup already finds it. Unmatched or null input returns null.
     */
-   public static EQDevVoltage getEnumFromName(String aName) {
+   public static synchronized EQDevVoltage getEnumFromName(String aName) {
       EQDevVoltage result = null;
 
       // try the userName first
