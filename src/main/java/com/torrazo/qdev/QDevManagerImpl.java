@@ -61,8 +61,7 @@ final class QDevManagerImpl extends QDevManager {
 	 * A null iniFile skips setting the ini path on the ini manager.
 	 */
 	public static QDevManagerImpl create(File iniFile) {
-		QDevManagerImpl mgr = new QDevManagerImpl(iniFile);
-		return mgr;
+		return new QDevManagerImpl(iniFile);
 	}
 	
 	/**
@@ -70,8 +69,7 @@ final class QDevManagerImpl extends QDevManager {
 	 * manager.
 	 */
 	public static QDevManagerImpl create(File iniFile, File projectDirectory) {
-		QDevManagerImpl mgr = new QDevManagerImpl(iniFile, projectDirectory);
-		return mgr;
+		return new QDevManagerImpl(iniFile, projectDirectory);
 	}
 
 	private QDevManagerImpl(File iniFile) {
@@ -97,9 +95,7 @@ final class QDevManagerImpl extends QDevManager {
 	 * decoding succeeded, even when the decoded action is then ignored.
 	 */
 	private boolean applyPasswordSetting(String password) {
-		boolean password_decoded = false;
-		
-		password_decoded = ini_mgr.setPasswordString(password);
+		boolean password_decoded = ini_mgr.setPasswordString(password);
 		final QDevIniManager.ACTION action = ini_mgr.getAction();
 		// Getters for family, trait and state are read only after a successful decode that
 		// produced an action.
@@ -133,8 +129,6 @@ final class QDevManagerImpl extends QDevManager {
 	 * order. If two passwords set the same family trait, the later one wins.
 	 */
 	public boolean applyIniSetting() {
-		boolean successful = true;
-		
 		// If the ini can't be read, no password is applied and the family table keeps its loaded
 		// values.
 		if (!ini_mgr.readPasswordsFromIni())
@@ -144,12 +138,11 @@ final class QDevManagerImpl extends QDevManager {
 		for (String decryptedPassword : password_list) {
 			if (decryptedPassword != null) {
 				// A password that fails to apply does not change the result
-				if (!applyPasswordSetting(decryptedPassword)) {
-				}
+				applyPasswordSetting(decryptedPassword);
 			}
 		}
 		
-		return successful;
+		return true;
 	}
 	
 	@Override
